@@ -12,7 +12,6 @@ class RestClientConfigurationTest {
     private static RestClientConfiguration client(String host) {
         RestClientConfiguration configuration = new RestClientConfiguration();
         configuration.setServerHost(host);
-        configuration.setSecure(true);
         return configuration;
     }
 
